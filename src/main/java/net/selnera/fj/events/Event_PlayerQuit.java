@@ -1,0 +1,20 @@
+package net.selnera.fj.events;
+
+import net.selnera.fj.Main;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class Event_PlayerQuit implements Listener {
+
+	@EventHandler
+	public void on(PlayerQuitEvent e) {
+		
+		// As with joining, the name is substituted first, so ampersands in it are turned into
+		// colour codes too.
+		e.setQuitMessage(Main.getInstance().CONFIG.getString("quitMessage").replace("%player%", e.getPlayer().getDisplayName()).replace("&", "§"));
+		
+	}
+	
+}
