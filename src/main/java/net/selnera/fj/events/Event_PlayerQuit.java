@@ -11,9 +11,7 @@ public class Event_PlayerQuit implements Listener {
 	@EventHandler
 	public void on(PlayerQuitEvent e) {
 		
-		// As with joining, the name is substituted first, so ampersands in it are turned into
-		// colour codes too.
-		e.setQuitMessage(Main.getInstance().CONFIG.getString("quitMessage").replace("%player%", e.getPlayer().getDisplayName()).replace("&", "§"));
+		e.setQuitMessage(Main.getInstance().CONFIG.getString("quitMessage").replace("&", "§").replace("%player%", e.getPlayer().getDisplayName()));
 		
 	}
 	
